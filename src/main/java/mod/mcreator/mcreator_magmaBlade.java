@@ -1,0 +1,34 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_magmaBlade
+{
+	public void load(FMLInitializationEvent event)
+	{
+		if (event.getSide() == Side.CLIENT)
+		{
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("forevernether:magmablade", "inventory"));
+		}
+	}
+
+	public static Item block = new ItemmagmaBlade();
+
+	static class ItemmagmaBlade extends ItemSword
+	{
+		public ItemmagmaBlade()
+		{
+			super(Item.ToolMaterial.IRON);
+			func_77655_b("magmablade");
+			setRegistryName("magmablade");
+			ForgeRegistries.ITEMS.register(this);
+			func_77637_a(mcreator_fNTab.tab);
+		}
+	}
+}
