@@ -83,12 +83,12 @@ public class mcreator_volcanicSceptre
 		ForgeRegistries.ITEMS.register(block);
 	}
 	
-	public static Item block = new ItemgGUN();
+	public static Item block = new ItemvolcanicSceptre();
 	public static Object instance;
 	
-	static class ItemgGUN extends Item
+	static class ItemvolcanicSceptre extends Item
 	{
-		public ItemgGUN()
+		public ItemvolcanicSceptre()
 		{
 			// 1024 uses, one consumed per shot, and stack size 1 so durability is tracked per
 			// sceptre.
