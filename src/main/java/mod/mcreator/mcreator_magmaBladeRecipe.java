@@ -21,7 +21,7 @@ public class mcreator_magmaBladeRecipe
 	{
 		// The result stack is built and enchanted before registration, so crafting always yields a
 		// blade already carrying that enchantment at level 1.
-		ItemStack recStack = new ItemStack(mcreator_magmaBlade.block,(int)(1));recStack.func_77966_a(Enchantments.field_77334_n, 1);
+		ItemStack recStack = new ItemStack(mcreator_magmaBlade.block,1);recStack.func_77966_a(Enchantments.field_77334_n, 1);
 		// Rows "012", "345", "678" fill the full 3x3 grid; each digit maps to the ingredient after
 		// it in the array, so every slot must match exactly.
 		GameRegistry.addShapedRecipe(new ResourceLocation("forevernether:magmabladerecipe"), new ResourceLocation("custom"), recStack,

@@ -34,7 +34,7 @@ public class mcreator_molternAmulet
             Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("forevernether:MolternAmulet", "inventory"));
         }
 
-        GameRegistry.addShapedRecipe(new ResourceLocation("forevernether:molternamulet"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', mcreator_roseQuartz.block, '1', Items.field_151007_F, '2', mcreator_roseQuartz.block, '3', Items.field_151007_F, '4', Items.field_151064_bs, '5', Items.field_151007_F, '6', mcreator_roseQuartz.block, '7', mcreator_netherPearl.block, '8', mcreator_roseQuartz.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("forevernether:molternamulet"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', mcreator_roseQuartz.block, '1', Items.field_151007_F, '2', mcreator_roseQuartz.block, '3', Items.field_151007_F, '4', Items.field_151064_bs, '5', Items.field_151007_F, '6', mcreator_roseQuartz.block, '7', mcreator_netherPearl.block, '8', mcreator_roseQuartz.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -105,16 +105,11 @@ public class mcreator_molternAmulet
          */
         public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5)
         {
-            // These block coordinates are computed but not used below.
-            int i = (int)entity.field_70165_t;
-            int j = (int)entity.field_70163_u;
-            int k = (int)entity.field_70161_v;
-
             // Only living entities can hold potion effects, so others are skipped rather than
             // cast.
             if (entity instanceof EntityLivingBase)
             {
-                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int)(1), (int)(0)));
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 1, 0));
             }
         }
 

@@ -31,7 +31,7 @@ public class mcreator_roseQuartz
 
         // A single block in the centre slot yields 9 quartz; blank rows leave the rest of the grid
         // empty.
-        GameRegistry.addShapedRecipe(new ResourceLocation("forevernether:rosequartz"), new ResourceLocation("custom"), new ItemStack(block, (int)(9)), new Object[] {"   ", " 4 ", "   ", '4', mcreator_roseQuartzBlock.block});
+        GameRegistry.addShapedRecipe(new ResourceLocation("forevernether:rosequartz"), new ResourceLocation("custom"), new ItemStack(block, 9), new Object[] {"   ", " 4 ", "   ", '4', mcreator_roseQuartzBlock.block});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -7,7 +7,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -45,7 +44,7 @@ public class mcreator_volcanicSceptre
 		{
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("forevernether:volcanicsceptre", "inventory"));
 		}
-		GameRegistry.addShapedRecipe(new ResourceLocation("forevernether:volcanicsceptre"), new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[] {"012", "345", "678", '0', Items.field_151065_br, '1', mcreator_roseQuartz.block, '2', mcreator_netherPearl.block, '3', mcreator_roseQuartz.block, '4', Items.field_151072_bj, '5', mcreator_roseQuartz.block, '6', Items.field_151072_bj, '7', mcreator_roseQuartz.block, '8', Items.field_151065_br});
+		GameRegistry.addShapedRecipe(new ResourceLocation("forevernether:volcanicsceptre"), new ResourceLocation("custom"), new ItemStack(block, 1), new Object[] {"012", "345", "678", '0', Items.field_151065_br, '1', mcreator_roseQuartz.block, '2', mcreator_netherPearl.block, '3', mcreator_roseQuartz.block, '4', Items.field_151072_bj, '5', mcreator_roseQuartz.block, '6', Items.field_151072_bj, '7', mcreator_roseQuartz.block, '8', Items.field_151065_br});
 	}
 	
 	@SideOnly(Side.CLIENT)
@@ -53,7 +52,7 @@ public class mcreator_volcanicSceptre
 	{
 		// Client-only; the projectile is drawn as a flat sprite of the same item the sceptre uses
 		// as ammunition.
-		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(Items.field_151059_bz).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), Items.field_151059_bz, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
@@ -119,7 +118,7 @@ public class mcreator_volcanicSceptre
 			{
 		 		{
 		 			float f = 0.6F;
-		 			EntityArrowCustom entityarrow = (EntityArrowCustom) new EntityArrowCustom(par2World, par3EntityPlayer);
+		 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
 		 			// Velocity is f * 2 = 1.2 with zero inaccuracy along the player's look vector.
 		 			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
 		 			entityarrow.func_70243_d(false);
@@ -132,7 +131,7 @@ public class mcreator_volcanicSceptre
 		 			int j = (int)par3EntityPlayer.field_70163_u;
 		 			int k = (int)par3EntityPlayer.field_70161_v;
 		 			// Pitch is 1/(rand*0.4+1.2)+0.3, ranging about 0.925 to 1.133.
-		 			par2World.func_184148_a(null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		 			par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 		 
 		 			if (flag)
 		 			{
@@ -144,7 +143,7 @@ public class mcreator_volcanicSceptre
 		 			{
 		 				// Removes exactly one ammunition item; only reached when the player had
 		 				// one per the check above.
-		 				par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151059_bz).func_77973_b(), -1, 1, null);
+		 				par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1, null);
 		 			}
 		 
 		 			// Spawning only on the server avoids a client-side duplicate.
@@ -152,8 +151,6 @@ public class mcreator_volcanicSceptre
 		 			{
 		 				par2World.func_72838_d(entityarrow);
 		 			}
-		 		World world = par2World;
-		 		EntityPlayer player = par3EntityPlayer;
 		 		}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
@@ -187,10 +184,6 @@ public class mcreator_volcanicSceptre
 		public void func_70100_b_(EntityPlayer entity)
 		{
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-			World world = this.field_70170_p;
 		}
 		
 		@Override
@@ -202,7 +195,6 @@ public class mcreator_volcanicSceptre
 			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// Once anything but air is next to the projectile, explode and place lava around it
 			if(this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a || this.getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a)
 			{
@@ -212,7 +204,7 @@ public class mcreator_volcanicSceptre
 				// Lava goes into the centre and six face neighbours; flag 3 notifies neighbours
 				// and sends the update to clients.
 				world.func_180501_a(new BlockPos(i, j, k), Blocks.field_150356_k.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos(i, j - 1, k), Blocks.field_150356_k.func_176223_P(), 3);;
+				world.func_180501_a(new BlockPos(i, j - 1, k), Blocks.field_150356_k.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i, j + 1, k), Blocks.field_150356_k.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i + 1, j, k), Blocks.field_150356_k.func_176223_P(), 3);
 				world.func_180501_a(new BlockPos(i - 1, j, k), Blocks.field_150356_k.func_176223_P(), 3);
@@ -222,7 +214,6 @@ public class mcreator_volcanicSceptre
 				// tick.
 				this.field_70170_p.func_72900_e(this);
 			}
-			return;
 		}
 	  
 		public Block getBlock(World par1World, int i, int j, int k)
