@@ -116,41 +116,39 @@ public class mcreator_volcanicSceptre
 		 	// nothing happens but SUCCESS is still returned.
 		 	if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
 			{
+		 		float f = 0.6F;
+		 		EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+		 		// Velocity is f * 2 = 1.2 with zero inaccuracy along the player's look vector.
+		 		entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
+		 		entityarrow.func_70243_d(false);
+		 		entityarrow.func_70239_b(7.0D);
+		 		entityarrow.func_70240_a(1);
+		 		// Sets the projectile burning for 100 units of fire time.
+		 		entityarrow.func_70015_d(100);
+		 		par1ItemStack.func_77972_a(1, par3EntityPlayer);
+		 		int i = (int)par3EntityPlayer.field_70165_t;
+		 		int j = (int)par3EntityPlayer.field_70163_u;
+		 		int k = (int)par3EntityPlayer.field_70161_v;
+		 		// Pitch is 1/(rand*0.4+1.2)+0.3, ranging about 0.925 to 1.133.
+		 		par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		 
+		 		if (flag)
 		 		{
-		 			float f = 0.6F;
-		 			EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
-		 			// Velocity is f * 2 = 1.2 with zero inaccuracy along the player's look vector.
-		 			entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, f * 2.0F, 0.0F);
-		 			entityarrow.func_70243_d(false);
-		 			entityarrow.func_70239_b(7.0D);
-		 			entityarrow.func_70240_a(1);
-		 			// Sets the projectile burning for 100 units of fire time.
-		 			entityarrow.func_70015_d(100);
-		 			par1ItemStack.func_77972_a(1, par3EntityPlayer);
-		 			int i = (int)par3EntityPlayer.field_70165_t;
-		 			int j = (int)par3EntityPlayer.field_70163_u;
-		 			int k = (int)par3EntityPlayer.field_70161_v;
-		 			// Pitch is 1/(rand*0.4+1.2)+0.3, ranging about 0.925 to 1.133.
-		 			par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+		 			// Free shots may only be picked up in creative, so they cannot be farmed
+		 			// as ammunition.
+		 			entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+		 		}
+		 		else
+		 		{
+		 			// Removes exactly one ammunition item; only reached when the player had
+		 			// one per the check above.
+		 			par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1, null);
+		 		}
 		 
-		 			if (flag)
-		 			{
-		 				// Free shots may only be picked up in creative, so they cannot be farmed
-		 				// as ammunition.
-		 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
-		 			}
-		 			else
-		 			{
-		 				// Removes exactly one ammunition item; only reached when the player had
-		 				// one per the check above.
-		 				par3EntityPlayer.field_71071_by.func_174925_a(Items.field_151059_bz, -1, 1, null);
-		 			}
-		 
-		 			// Spawning only on the server avoids a client-side duplicate.
-		 			if (!par2World.field_72995_K)
-		 			{
-		 				par2World.func_72838_d(entityarrow);
-		 			}
+		 		// Spawning only on the server avoids a client-side duplicate.
+		 		if (!par2World.field_72995_K)
+		 		{
+		 			par2World.func_72838_d(entityarrow);
 		 		}
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
