@@ -111,10 +111,10 @@ public class mcreator_volcanicSceptre
 		{
 			// Creative mode or the infinity-type enchantment lets the sceptre fire without using
 			// ammunition.
-			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);boolean freeFire = par3EntityPlayer.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 		 	// Without the free-fire flag, a shot needs at least one ammunition item; otherwise
 		 	// nothing happens but SUCCESS is still returned.
-		 	if (flag || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
+		 	if (freeFire || par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151059_bz)))
 			{
 		 		float f = 0.6F;
 		 		EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
@@ -132,7 +132,7 @@ public class mcreator_volcanicSceptre
 		 		// Pitch is 1/(rand*0.4+1.2)+0.3, ranging about 0.925 to 1.133.
 		 		par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 		 
-		 		if (flag)
+		 		if (freeFire)
 		 		{
 		 			// Free shots may only be picked up in creative, so they cannot be farmed
 		 			// as ammunition.
@@ -163,9 +163,9 @@ public class mcreator_volcanicSceptre
 	
 	public static class EntityArrowCustom extends EntityTippedArrow
 	{
-		public EntityArrowCustom(World a) 
+		public EntityArrowCustom(World worldIn) 
 		{
-			super(a);
+			super(worldIn);
 		}
 		
 		public EntityArrowCustom(World worldIn, double x, double y, double z) 
