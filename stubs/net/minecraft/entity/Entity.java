@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity; no physics.
 package net.minecraft.entity;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.math.*;
 import net.minecraft.world.World;
 
@@ -16,5 +15,4 @@ public abstract class Entity {
 	public Vec3d func_70040_Z() { return look; }
 	public void func_70015_d(int seconds) { fire = seconds * 20; }
 	public void func_70071_h_() {}
-	public void func_70100_b_(EntityPlayer player) {}
 }

@@ -179,12 +179,6 @@ public class mcreator_volcanicSceptre
 		}
 		
 		@Override
-		public void func_70100_b_(EntityPlayer entity)
-		{
-			super.func_70100_b_(entity);
-		}
-		
-		@Override
 		public void func_70071_h_()
 		{
 			super.func_70071_h_();
